@@ -25,6 +25,14 @@ public class HealthCollectorProperties implements Serializable{
 
 	private int abnormalInterval = 0;
 
+	public Boolean getEnabled() {
+		return this.enabled;
+	}
+
+	public void setEnabled(Boolean enabled) {
+		this.enabled = enabled;
+	}
+
 	public int getCollectInterval() {
 		return this.collectInterval;
 	}

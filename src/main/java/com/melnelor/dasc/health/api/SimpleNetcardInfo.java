@@ -1,0 +1,4 @@
+package com.melnelor.dasc.health.api;
+
+public class SimpleNetcardInfo {
+}
