@@ -26,8 +26,7 @@ public enum DeviceType {
 	 * null.
 	 */
 	public static DeviceType getInstance(int value) {
-		DeviceType[] types = DeviceType.values();
-		for (DeviceType type : types) {
+		for (DeviceType type : DeviceType.values()) {
 			if (type.value == value) {
 				return type;
 			}
